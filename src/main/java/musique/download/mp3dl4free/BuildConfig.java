@@ -1,0 +1,5 @@
+package musique.download.mp3dl4free;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
