@@ -13,7 +13,6 @@ public class Tabs extends TabActivity implements TabHost.OnTabChangeListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tabs);
-		AppRater.app_launched(this);
 
 		long launchtime = 1498846291276L;
 

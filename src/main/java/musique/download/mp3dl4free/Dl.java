@@ -1,0 +1,6 @@
+package musique.download.mp3dl4free;
+
+import android.app.Activity;
+
+public class Dl extends Activity {
+}

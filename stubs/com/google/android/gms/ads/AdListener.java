@@ -1,0 +1,7 @@
+// Stands in for Google's ad SDK.
+package com.google.android.gms.ads;
+
+public class AdListener {
+	public void onAdClosed() {
+	}
+}
