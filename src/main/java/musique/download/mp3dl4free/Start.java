@@ -42,9 +42,10 @@ public class Start extends Activity {
 				public void run() {
 					if (interAd1.isLoaded()) {
 						interAd1.show();
-					} else {
+					} else if (!isFinishing()) {
 						Intent i = new Intent(Start.this, Tabs.class);
 						startActivity(i);
+						finish();
 					}
 				}
 			}, 2000);
