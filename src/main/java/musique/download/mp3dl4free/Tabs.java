@@ -16,7 +16,7 @@ public class Tabs extends TabActivity implements TabHost.OnTabChangeListener {
 
 		long launchtime = 1498846291276L;
 
-		tabhost = (TabHost) findViewById(android.R.id.tabhost);
+		tabhost = findViewById(android.R.id.tabhost);
 
 		TabHost.TabSpec tb1 = tabhost.newTabSpec("MP3 DL");
 		tb1.setIndicator("MP3 DL");
