@@ -25,8 +25,7 @@ public class Start extends Activity {
 
 		interAd1.setAdListener(new AdListener() {
 			public void onAdClosed() {
-				Intent i = new Intent(Start.this, Tabs.class);
-				startActivity(i);
+				startActivity(new Intent(Start.this, Tabs.class));
 				finish();
 			}
 		});
@@ -43,8 +42,7 @@ public class Start extends Activity {
 					if (interAd1.isLoaded()) {
 						interAd1.show();
 					} else if (!isFinishing()) {
-						Intent i = new Intent(Start.this, Tabs.class);
-						startActivity(i);
+						startActivity(new Intent(Start.this, Tabs.class));
 						finish();
 					}
 				}
