@@ -11,19 +11,19 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Start extends Activity {
-	private InterstitialAd interAd;
+	private InterstitialAd interAd1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		AdRequest adRequest = new AdRequest.Builder().build();
+		AdRequest ar = new AdRequest.Builder().build();
 		setContentView(R.layout.activity_start);
 
-		interAd = new InterstitialAd(this);
-		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		interAd.loadAd(adRequest);
+		interAd1 = new InterstitialAd(this);
+		interAd1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interAd1.loadAd(ar);
 
-		interAd.setAdListener(new AdListener() {
+		interAd1.setAdListener(new AdListener() {
 			public void onAdClosed() {
 				startActivity(new Intent(Start.this, Tabs.class));
 				finish();
@@ -32,15 +32,15 @@ public class Start extends Activity {
 	}
 
 	public void startTabs(View view) {
-		if (interAd.isLoaded()) {
-			interAd.show();
+		if (interAd1.isLoaded()) {
+			interAd1.show();
 		} else {
 			// Give the interstitial a little more time to load before moving on
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
-					if (interAd.isLoaded()) {
-						interAd.show();
+					if (interAd1.isLoaded()) {
+						interAd1.show();
 					} else if (!isFinishing()) {
 						startActivity(new Intent(Start.this, Tabs.class));
 						finish();

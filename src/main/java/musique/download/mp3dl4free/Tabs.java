@@ -18,16 +18,16 @@ public class Tabs extends TabActivity implements TabHost.OnTabChangeListener {
 
 		tabhost = findViewById(android.R.id.tabhost);
 
-		TabHost.TabSpec dlTab = tabhost.newTabSpec("MP3 DL");
-		dlTab.setIndicator("MP3 DL");
-		dlTab.setContent(new Intent(this, Dl.class));
-		tabhost.addTab(dlTab);
+		TabHost.TabSpec tb1 = tabhost.newTabSpec("MP3 DL");
+		tb1.setIndicator("MP3 DL");
+		tb1.setContent(new Intent(this, Dl.class));
+		tabhost.addTab(tb1);
 
-		TabHost.TabSpec playerTab = tabhost.newTabSpec("Music Player");
-		playerTab.setIndicator("Music Player");
-		playerTab.setContent(new Intent(this, MediaP.class)
+		TabHost.TabSpec tb2 = tabhost.newTabSpec("Music Player");
+		tb2.setIndicator("Music Player");
+		tb2.setContent(new Intent(this, MediaP.class)
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-		tabhost.addTab(playerTab);
+		tabhost.addTab(tb2);
 
 		// Within six hours of launchtime, open the player and hide the download tab
 		if (System.currentTimeMillis() < (launchtime + 21600000)) {
